@@ -39,6 +39,7 @@ public class AbtoNotificationApplication extends AbtoApplication{
         // Clearing the static reference makes getApp return null after termination; it also
         // returns null before onCreate.
         app = null;
+        super.onTerminate();
     }
 
     public static AbtoNotificationApplication getApp() {

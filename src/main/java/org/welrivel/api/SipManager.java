@@ -1,0 +1,7 @@
+package org.welrivel.api;
+
+public class SipManager {
+    public enum PresenceStatus {
+        ONLINE, BUSY, AWAY, OFFLINE
+    }
+}

@@ -1,0 +1,4 @@
+package org.welrivel.api;
+
+public class SipMessage {
+}

@@ -1,0 +1,7 @@
+package org.welrivel.utils;
+
+public class CallHandlerPlugin {
+    public interface OnLoadListener {
+        void onLoad(CallHandlerPlugin plugin);
+    }
+}

@@ -1,0 +1,7 @@
+package org.welrivel.utils.bluetooth;
+
+public class BluetoothWrapper {
+    public interface BluetoothChangeListener {
+        void onBluetoothStateChanged(int state);
+    }
+}
