@@ -60,7 +60,7 @@ public class DBProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return (uri.getPathSegments().size() > 1 ? "vnd.android.cursor.item/" : "vnd.android.cursor.dir/") + table(uri);
+        return (rowId(uri) != null ? "vnd.android.cursor.item/" : "vnd.android.cursor.dir/") + table(uri);
     }
 
     @Override
@@ -87,15 +87,19 @@ public class DBProvider extends ContentProvider {
         return table;
     }
 
+    private static String rowId(Uri uri) {
+        return uri.getPathSegments().size() < 2 ? null : uri.getPathSegments().get(1);
+    }
+
     private static String where(Uri uri, String selection) {
-        return uri.getPathSegments().size() < 2 ? selection : DatabaseUtils.concatenateWhere(FIELD_ID + " = ?", selection);
+        return rowId(uri) == null ? selection : DatabaseUtils.concatenateWhere(FIELD_ID + " = ?", selection);
     }
 
     private static String[] whereArgs(Uri uri, String[] selectionArgs) {
-        if (uri.getPathSegments().size() < 2) {
+        String id = rowId(uri);
+        if (id == null) {
             return selectionArgs;
         }
-        String[] id = {uri.getPathSegments().get(1)};
-        return selectionArgs == null ? id : DatabaseUtils.appendSelectionArgs(id, selectionArgs);
+        return selectionArgs == null ? new String[] {id} : DatabaseUtils.appendSelectionArgs(new String[] {id}, selectionArgs);
     }
 }
