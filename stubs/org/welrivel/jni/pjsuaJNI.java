@@ -65,6 +65,7 @@ public class pjsuaJNI {
     }
 
     private static void copy(Struct from, Struct to) {
+        to.fields.values().removeIf(value -> !(value instanceof Struct));
         for (Map.Entry<String, Object> field : from.fields.entrySet()) {
             if (field.getValue() instanceof Struct) {
                 copy((Struct) field.getValue(), (Struct) to.fields.get(field.getKey()));

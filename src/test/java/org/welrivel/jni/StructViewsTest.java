@@ -44,11 +44,13 @@ public class StructViewsTest {
         stream.setBytes(3400);
         stream.setDup(1);
         pjmedia_rtcp_stat stat = new pjmedia_rtcp_stat();
+        stat.getRx().setLoss(7);
         stat.setRx(stream);
         stream.setPkt(13);
         assertEquals(12, stat.getRx().getPkt());
         assertEquals(3400, stat.getRx().getBytes());
         assertEquals(1, stat.getRx().getDup());
+        assertEquals(0, stat.getRx().getLoss());
         assertEquals(0, stat.getTx().getPkt());
         stream.delete();
         assertEquals(3400, stat.getRx().getBytes());
