@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import crc6441478604b3da3dc9.MainApplication;
@@ -39,7 +40,7 @@ public class AbtoApplicationTest {
     }
 
     @Test
-    public void appStartInitialisesTheSdkAndTerminationUndoesIt() {
+    public void appStartInitialisesTheSdkAndTerminationUndoesIt() throws Exception {
         assertSame(app, AbtoNotificationApplication.getApp());
         assertTrue(app.isMainProcess());
         assertNotNull(app.getAbtoPhone());
@@ -53,8 +54,12 @@ public class AbtoApplicationTest {
         activity.pause().stop();
         assertTrue(app.isAppInBackground());
 
+        AbtoPhone phone = app.getAbtoPhone();
         app.onTerminate();
         assertNull(AbtoNotificationApplication.getApp());
+        Field phoneApplication = AbtoPhone.class.getDeclaredField("application");
+        phoneApplication.setAccessible(true);
+        assertNull("the phone is destroyed", phoneApplication.get(phone));
         assertTrue(callEventReceivers().isEmpty());
         Robolectric.buildActivity(Activity.class).setup();
         assertTrue("the tracker is unregistered", app.isAppInBackground());
