@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import crc6441478604b3da3dc9.MainApplication;
@@ -40,7 +40,7 @@ public class AbtoApplicationTest {
     }
 
     @Test
-    public void appStartInitialisesTheSdkAndTerminationUndoesIt() throws Exception {
+    public void appStartInitialisesTheSdkAndTerminationUndoesIt() {
         assertSame(app, AbtoNotificationApplication.getApp());
         assertTrue(app.isMainProcess());
         assertNotNull(app.getAbtoPhone());
@@ -57,9 +57,7 @@ public class AbtoApplicationTest {
         AbtoPhone phone = app.getAbtoPhone();
         app.onTerminate();
         assertNull(AbtoNotificationApplication.getApp());
-        Field phoneApplication = AbtoPhone.class.getDeclaredField("application");
-        phoneApplication.setAccessible(true);
-        assertNull("the phone is destroyed", phoneApplication.get(phone));
+        assertNull("the phone is destroyed", ReflectionHelpers.getField(phone, "application"));
         assertTrue(callEventReceivers().isEmpty());
         Robolectric.buildActivity(Activity.class).setup();
         assertTrue("the tracker is unregistered", app.isAppInBackground());
